@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+
+import java.util.*;
+
+public class EntityAITasks {
+   public final Map<EntityAIBase, Integer> tasks = new LinkedHashMap<>();
+   public void func_75776_a(int priority, EntityAIBase task) { tasks.put(task, priority); }
+}

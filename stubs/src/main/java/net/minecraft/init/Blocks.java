@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+   public static final Block field_150429_aA = new Block(Material.field_151594_q).setRegistryName("minecraft:redstone_torch");
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+   public final Block block;
+   public ItemStack(Block block, int count) { this.block = block; }
+}
