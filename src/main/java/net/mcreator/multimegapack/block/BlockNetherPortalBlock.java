@@ -1,7 +1,6 @@
 package net.mcreator.multimegapack.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -11,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -93,8 +90,7 @@ public class BlockNetherPortalBlock extends ElementsMultimegaPackMod.ModElement 
       }
 
       public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
-         // Returning true here for every position makes the block replaceable like air or plants
-         // wherever this hook is consulted.
+         // Returning true for every position makes the block passable, so mobs can path through it.
          return true;
       }
 
@@ -109,21 +105,16 @@ public class BlockNetherPortalBlock extends ElementsMultimegaPackMod.ModElement 
       @SideOnly(Side.CLIENT)
       public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
          super.func_180655_c(state, world, pos, random);
-         // player is fetched but never read, so removing it changes nothing.
-         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         int i1 = x;
-         int j1 = y;
-         int k1 = z;
 
          // Spawn a few portal particles jittered around the block centre
          for(int l1 = 0; l1 < 4; ++l1) {
-            double d0 = (float)i1 + 0.5D + ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d1 = (float)j1 + 0.7D + ((double)random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-            double d2 = (float)k1 + 0.5D + ((double)random.nextFloat() - 0.5D) * 0.5D;
-            world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+            double d0 = (float)x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+            double d1 = (float)y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+            double d2 = (float)z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+            world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0.0D, 0.0D, 0.0D);
          }
 
       }
