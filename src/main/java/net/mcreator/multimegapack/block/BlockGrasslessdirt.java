@@ -1,7 +1,5 @@
 package net.mcreator.multimegapack.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multimegapack.ElementsMultimegaPackMod;
 import net.mcreator.multimegapack.creativetab.TabMultiMegaPack;
 import net.minecraft.block.Block;
@@ -37,10 +35,10 @@ public class BlockGrasslessdirt extends ElementsMultimegaPackMod.ModElement
 	@Override
 	public void initElements() 
 	{
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockGrasslessdirt.BlockCustom().setRegistryName("grasslessdirt"));
+		elements.blocks.add(() -> new BlockGrasslessdirt.BlockCustom().setRegistryName("grasslessdirt"));
 		// Runs after the block supplier has registered it, because block is null until the object
 		// holder fills it in.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

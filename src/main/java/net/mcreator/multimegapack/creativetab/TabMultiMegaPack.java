@@ -31,7 +31,7 @@ public class TabMultiMegaPack extends ElementsMultimegaPackMod.ModElement
 			public ItemStack func_78016_d() 
 			{
 				// Tab icon is a single vanilla block.
-				return new ItemStack(Blocks.field_150429_aA, (int) (1));
+				return new ItemStack(Blocks.field_150429_aA, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.multimegapack.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.multimegapack.ElementsMultimegaPackMod;
 import net.minecraft.client.model.ModelSpider;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,15 +57,15 @@ public class EntityOldSpider extends ElementsMultimegaPackMod.ModElement {
 
    // Collects every registered biome into an array
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-      Iterator itr = registry.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = registry.iterator();
+      ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
-         ls.add((Biome)itr.next());
+         ls.add(itr.next());
       }
 
-      // Passing a Biome[] gives a typed array. Without it the cast from Object[] would fail.
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      // Passing a Biome[] gives a typed array, not an Object[].
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @SideOnly(Side.CLIENT)
@@ -104,7 +102,7 @@ public class EntityOldSpider extends ElementsMultimegaPackMod.ModElement {
          this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
          // Only a revenge target is set, so the mob fights back when hurt but has no task to seek
          // players on its own.
-         this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
          this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
       }
@@ -119,15 +117,15 @@ public class EntityOldSpider extends ElementsMultimegaPackMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.multimegapack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multimegapack.ElementsMultimegaPackMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -37,7 +35,7 @@ public class ItemPlateArmor extends ElementsMultimegaPackMod.ModElement {
       // {3, 6, 6, 2} in slot order feet, legs, chest, head, enchantability 10, and toughness 1.5.
       // The texture prefix "multimega_pack:plate_" gets the layer suffix appended when the armour
       // is drawn.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATE_ARMOR", "multimega_pack:plate_", 25, new int[]{3, 6, 6, 2}, 10, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATE_ARMOR", "multimega_pack:plate_", 25, new int[]{3, 6, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
       this.elements.items.add(() -> {
          // Render index 0 is passed to all four pieces. The registry name must equal the suffix in
          // the matching ObjectHolder field.
