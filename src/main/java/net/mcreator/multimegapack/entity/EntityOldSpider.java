@@ -42,9 +42,9 @@ public class EntityOldSpider extends ElementsMultimegaPackMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 1 equals ENTITYID. The tracker sends updates within 64 blocks, every 3
+         // The numeric id is ENTITYID. The tracker sends updates within 64 blocks, every 3
          // ticks, including velocity. The two egg colours are packed ARGB ints.
-         return EntityEntryBuilder.create().entity(EntityOldSpider.EntityCustom.class).id(new ResourceLocation("multimega_pack", "old_spider"), 1).name("old_spider").tracker(64, 3, true).egg(-6737152, -16777216).build();
+         return EntityEntryBuilder.create().entity(EntityOldSpider.EntityCustom.class).id(new ResourceLocation("multimega_pack", "old_spider"), ENTITYID).name("old_spider").tracker(64, 3, true).egg(-6737152, -16777216).build();
       });
    }
 

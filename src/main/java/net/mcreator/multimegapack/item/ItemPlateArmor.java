@@ -35,20 +35,20 @@ public class ItemPlateArmor extends ElementsMultimegaPackMod.ModElement {
       // {3, 6, 6, 2} in slot order feet, legs, chest, head, enchantability 10, and toughness 1.5.
       // The texture prefix "multimega_pack:plate_" gets the layer suffix appended when the armour
       // is drawn.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATE_ARMOR", "multimega_pack:plate_", 25, new int[]{3, 6, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATE_ARMOR", "multimega_pack:plate_", 25, new int[]{3, 6, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
       this.elements.items.add(() -> {
          // Render index 0 is passed to all four pieces. The registry name must equal the suffix in
          // the matching ObjectHolder field.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("plate_armorhelmet").setRegistryName("plate_armorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("plate_armorhelmet").setRegistryName("plate_armorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("plate_armorbody").setRegistryName("plate_armorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("plate_armorbody").setRegistryName("plate_armorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("plate_armorlegs").setRegistryName("plate_armorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("plate_armorlegs").setRegistryName("plate_armorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("plate_armorboots").setRegistryName("plate_armorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("plate_armorboots").setRegistryName("plate_armorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 
